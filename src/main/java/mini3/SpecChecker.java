@@ -48,12 +48,12 @@ public class SpecChecker  {
 	 * All paths use forward slash / as the file separator and begin with "src".
 	 */
 	private static String[] requiredClassesToSubmit = {
-		"src/mini3/CommentRemover.java",
-		"src/mini3/LetterCollector.java",
-		"src/mini3/LineNumberer.java",
-		"src/mini3/LocCounter.java",
-		"src/mini3/NonCommentLineSelector.java",
-		"src/mini3/StringList.java"
+		"src/main/java/mini3/CommentRemover.java",
+		"src/main/java/mini3/LetterCollector.java",
+		"src/main/java/mini3/LineNumberer.java",
+		"src/main/java/mini3/LocCounter.java",
+		"src/main/java/mini3/NonCommentLineSelector.java",
+		"src/main/java/mini3/StringList.java"
 	};
 
 	/**
