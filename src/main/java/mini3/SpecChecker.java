@@ -964,7 +964,6 @@ public class SpecChecker  {
 		Assert.assertTrue("Class " + "mini3.CommentRemover" + " must implement interface " + "api.Transformation" + ".",
 				Transformation.class.isAssignableFrom(CommentRemover.class));
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.CommentRemover").getDeclaredFields()) {
 			fields0.add(f);
@@ -986,9 +985,6 @@ public class SpecChecker  {
 		}
 
 		
-		List<Class<?>> exceptions0 = null;
-		List<Class<?>> outlawedExceptions0 = null;
-		Constructor<?> ctor0 = null;
 		LinkedList<Constructor<?>> ctors0 = new LinkedList<Constructor<?>>();
 		for(Constructor<?> c : Class.forName("mini3.CommentRemover").getDeclaredConstructors()) {
 			ctors0.add(c);
@@ -1047,7 +1043,6 @@ public class SpecChecker  {
 		Assert.assertTrue("Class " + "mini3.LetterCollector" + " must implement interface " + "api.Combiner" + ".",
 				Combiner.class.isAssignableFrom(LetterCollector.class));
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.LetterCollector").getDeclaredFields()) {
 			fields0.add(f);
@@ -1067,9 +1062,6 @@ public class SpecChecker  {
 		}
 
 		
-		List<Class<?>> exceptions0 = null;
-		List<Class<?>> outlawedExceptions0 = null;
-		Constructor<?> ctor0 = null;
 		LinkedList<Constructor<?>> ctors0 = new LinkedList<Constructor<?>>();
 		for(Constructor<?> c : Class.forName("mini3.LetterCollector").getDeclaredConstructors()) {
 			ctors0.add(c);
@@ -1123,7 +1115,6 @@ public class SpecChecker  {
 		Assert.assertTrue("Class " + "mini3.LineNumberer" + " must implement interface " + "api.Transformation" + ".",
 				Transformation.class.isAssignableFrom(LineNumberer.class));
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.LineNumberer").getDeclaredFields()) {
 			fields0.add(f);
@@ -1143,9 +1134,6 @@ public class SpecChecker  {
 		}
 
 		
-		List<Class<?>> exceptions0 = null;
-		List<Class<?>> outlawedExceptions0 = null;
-		Constructor<?> ctor0 = null;
 		LinkedList<Constructor<?>> ctors0 = new LinkedList<Constructor<?>>();
 		for(Constructor<?> c : Class.forName("mini3.LineNumberer").getDeclaredConstructors()) {
 			ctors0.add(c);
@@ -1199,7 +1187,6 @@ public class SpecChecker  {
 		Assert.assertTrue("Class " + "mini3.LocCounter" + " must implement interface " + "api.IntCombiner" + ".",
 				IntCombiner.class.isAssignableFrom(LocCounter.class));
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.LocCounter").getDeclaredFields()) {
 			fields0.add(f);
@@ -1219,9 +1206,6 @@ public class SpecChecker  {
 		}
 
 		
-		List<Class<?>> exceptions0 = null;
-		List<Class<?>> outlawedExceptions0 = null;
-		Constructor<?> ctor0 = null;
 		LinkedList<Constructor<?>> ctors0 = new LinkedList<Constructor<?>>();
 		for(Constructor<?> c : Class.forName("mini3.LocCounter").getDeclaredConstructors()) {
 			ctors0.add(c);
@@ -1277,7 +1261,6 @@ public class SpecChecker  {
 		Assert.assertTrue("Class " + "mini3.NonCommentLineSelector" + " must implement interface " + "api.Selector" + ".",
 				Selector.class.isAssignableFrom(NonCommentLineSelector.class));
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.NonCommentLineSelector").getDeclaredFields()) {
 			fields0.add(f);
@@ -1297,9 +1280,6 @@ public class SpecChecker  {
 		}
 
 		
-		List<Class<?>> exceptions0 = null;
-		List<Class<?>> outlawedExceptions0 = null;
-		Constructor<?> ctor0 = null;
 		LinkedList<Constructor<?>> ctors0 = new LinkedList<Constructor<?>>();
 		for(Constructor<?> c : Class.forName("mini3.NonCommentLineSelector").getDeclaredConstructors()) {
 			ctors0.add(c);
@@ -1351,7 +1331,6 @@ public class SpecChecker  {
 		}
 		
 		
-		Field actual0 = null;
 		LinkedList<Field> fields0 = new LinkedList<Field>();
 		for(Field f : Class.forName("mini3.StringList").getDeclaredFields()) {
 			fields0.add(f);
