@@ -75,8 +75,6 @@ public class SpecChecker  {
 			System.out.println(result);
 		}
 		else {
-			// The anonymous Runnable below captures this local copy.
-			final String[] names = requiredClassesToSubmit;
 			// delegate to the submission script to create a zip, with a test
 			SwingUtilities.invokeLater(new Runnable() {
 				@Override
@@ -84,7 +82,7 @@ public class SpecChecker  {
 					// This runs later on the Swing event dispatch thread, so main returns before
 					// testing and zipping start. Only the files in requiredClassesToSubmit are
 					// named for the zip.
-					speccheck.SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_mini3", "mini3", names);
+					speccheck.SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_mini3", "mini3", requiredClassesToSubmit);
 				}
 			});
 		}
@@ -891,8 +889,7 @@ public class SpecChecker  {
 			for (int i = 1; i < types.length; i++) {
 				list += ", " + types[i].getCanonicalName() + ".class";
 			}
-		} else
-			return list;
+		}
 		return list;
 	}
 
