@@ -737,9 +737,9 @@ public class SpecChecker  {
 		
 		// Elements are joined with ", " inside square brackets, the same shape as
 		// ArrayList.toString.
-		String expecString = "[So, long, and, thanks, for, all, the, fish]";
-		String actuaString = list.toString();
-		Assert.assertEquals("", expecString, actuaString);
+		String expectedString = "[So, long, and, thanks, for, all, the, fish]";
+		String actualString = list.toString();
+		Assert.assertEquals("", expectedString, actualString);
 	}
 	
 	
