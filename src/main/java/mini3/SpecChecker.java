@@ -494,7 +494,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After no-arg constructor StringList(), size() should return 0. ")
 	@Test
-	public void testStringUtilSize1() {
+	public void testStringListSize1() {
 		StringList list = new StringList();
 		int expected = 0;
 		int test = list.size();
@@ -503,7 +503,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with array [\"foo\", \"bar\"], size() should return 2. ")
 	@Test
-	public void testStringUtilSize2() {
+	public void testStringListSize2() {
 		StringList list = new StringList(testArr2);
 		int expected = 2;
 		int test = list.size();
@@ -512,7 +512,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with ArrayList [\"foo\", \"bar\"], size() should return 2. ")
 	@Test
-	public void testStringUtilSize3() {
+	public void testStringListSize3() {
 		StringList list = new StringList(testArrList2);
 		int expected = 2;
 		int test = list.size();
@@ -521,21 +521,21 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with array [\"foo\", \"bar\"], get(1) should return \"bar\". ")
 	@Test
-	public void testStringUtilGet2() {
+	public void testStringListGet2() {
 		StringList list = new StringList(testArr2);
 		Assert.assertEquals("bar", list.get(1));
 	}
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with ArrayList [\"foo\", \"bar\"], get(1) should return \"bar\". ")
 	@Test
-	public void testStringUtilGet3() {
+	public void testStringListGet3() {
 		StringList list = new StringList(testArrList2);
 		Assert.assertEquals("bar", list.get(1));
 	}
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with array [\"foo\", \"bar\"], and append(\"baz\"), get(2) should return \"baz\". ")
 	@Test
-	public void testStringUtilAppend2() {
+	public void testStringListAppend2() {
 		StringList list = new StringList(testArr2);
 		list.append("baz");
 		// Index 2 exists only after the append, so the list must grow past the length of the array
@@ -545,7 +545,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "After construction with array [\"foo\", \"bar\"], and append(\"baz\"), size() should return 3. ")
 	@Test
-	public void testStringUtilAppendSize() {
+	public void testStringListAppendSize() {
 		StringList list = new StringList(testArr2);
 		list.append("baz");
 		Assert.assertEquals(3, list.size());
@@ -553,7 +553,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "constructor StringList(String[] strings) should initialize all values correctly. ")
 	@Test
-	public void testStringUtil2() {
+	public void testStringList2() {
 		StringList test = new StringList(testArr);
 		// expected is the same array passed to the constructor, so this checks the contents in
 		// order, not that the list keeps its own copy.
@@ -562,7 +562,7 @@ public class SpecChecker  {
 	}
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "empty constructor and multiple append operations should initialize all values correctly. ")
 	@Test
-	public void testStringUtil2a() {
+	public void testStringList2a() {
 		StringList test = new StringList();
 		// Starting from size 0, the eight appends must grow the list and keep insertion order.
 		for (String s : testArr)
@@ -573,7 +573,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "map() operation should correctly apply a Reverser to each string in list. ")
 	@Test
-	public void testStringUtil7() {
+	public void testStringList7() {
 		StringList list = new StringList(testArr);
 		// The copy is taken before the call because testArr is the very array handed to the
 		// constructor. If the list shared that array and map wrote into it, comparing against
@@ -591,7 +591,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "map() operation should correctly apply a Transformation that doubles each string. ")
 	@Test
-	public void testStringUtil7a() {
+	public void testStringList7a() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -610,7 +610,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "map() operation should correctly apply a LineNumberer to each string in list. ")
 	@Test
-	public void testStringUtil7b() {
+	public void testStringList7b() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -626,7 +626,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "filter() with StartingLetterSelector('t') should return a new StringList with correct contents. ")
 	@Test
-	public void testStringUtil9() {
+	public void testStringList9() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -642,7 +642,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "filter() that selects strings of length < 4 return a new StringList with correct contents. ")
 	@Test
-	public void testStringUtil9a() {
+	public void testStringList9a() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -662,7 +662,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "reduce() operation with MaxFinder and initial value \"\" should return longest string. ")
 	@Test
-	public void testStringUtil11() {
+	public void testStringList11() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -678,7 +678,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "reduce() operation that does concatenation should return correct string, using initial value \"xxx\". ")
 	@Test
-	public void testStringUtil12() {
+	public void testStringList12() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -698,7 +698,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "Int version reduce() operation with MaxLengthFinder and initial value 0 should return length of longest string. ")
 	@Test
-	public void testStringUtil13() {
+	public void testStringList13() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -712,7 +712,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "Int version reduce() operation with total length counter and initial value 0 should return total length of all strings. ")
 	@Test
-	public void testStringUtil13a() {
+	public void testStringList13a() {
 		StringList list = new StringList(testArr);
 		String[] original = Arrays.copyOf(testArr, testArr.length);
 		
@@ -732,7 +732,7 @@ public class SpecChecker  {
 	
 	@SpecCheckTest(order = 70, nPoints = 1, msg = "toString() operation should return a string of correct format. ")
 	@Test
-	public void testStringUtil15() {
+	public void testStringList15() {
 		StringList list = new StringList(testArr);
 		
 		// Elements are joined with ", " inside square brackets, the same shape as
@@ -829,7 +829,7 @@ public class SpecChecker  {
 	
 	private static class MaxLengthFinder implements IntCombiner {
 		public int combine(int i, String s) {
-			// Starting from 2, as in testStringUtil13, the result is still 6, the length of
+			// Starting from 2, as in testStringList13, the result is still 6, the length of
 			// "thanks".
 			return Math.max(i, s.length());
 		}
